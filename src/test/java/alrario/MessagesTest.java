@@ -9,7 +9,7 @@ import static org.ros.internal.message.Messages.serialize;
 
 import org.junit.Test;
 
-/** Each job: a message made with newFromType, filled, sent with serialize and read back with deserialize. */
+/** Each test: a message made with newFromType, filled, sent with serialize and read back with deserialize. */
 public class MessagesTest {
   private static java.nio.ByteBuffer wire(org.ros.internal.message.Message message) {
     return java.nio.ByteBuffer.wrap(serialize(message)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
